@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.network.datasync;
+
+public class DataParameter<T>
+{
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraftforge.common.config;
+
+public @interface Config
+{
+    String modid();
+
+    enum Type
+    {
+        INSTANCE
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.common.config;
+
+public class ConfigManager
+{
+    public static void sync(String modid, Config.Type type)
+    {
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class RegistryEvent
+{
+    public static class Register<T>
+    {
+        public final List<T> entries = new ArrayList<>();
+
+        public Register<T> getRegistry()
+        {
+            return this;
+        }
+
+        public void register(T entry)
+        {
+            entries.add(entry);
+        }
+
+        public void registerAll(T... entries)
+        {
+            Collections.addAll(this.entries, entries);
+        }
+    }
+}

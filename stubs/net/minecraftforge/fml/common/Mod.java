@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraftforge.fml.common;
+
+public @interface Mod
+{
+    String modid();
+    String name();
+    String version();
+    String dependencies();
+    String acceptedMinecraftVersions();
+
+    @interface EventHandler
+    {
+    }
+
+    @interface EventBusSubscriber
+    {
+        String modid();
+    }
+}
