@@ -28,12 +28,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import party.lemons.deliverymechants.proxy.IProxy;
 
 /**
- * Mod ID, name and dependency string all come from Reference, so the object holder literal below
- * must stay equal to Reference.MODID.
+ * Mod ID, name and dependency string all come from Reference.
  */
 @Mod(modid = Reference.MODID, name = Reference.NAME, version = Reference.VERSION, dependencies = Reference.DEPS, acceptedMinecraftVersions = "[1.12.2]")
 @Mod.EventBusSubscriber(modid = Reference.MODID)
-@GameRegistry.ObjectHolder("deliverymerchants")
+@GameRegistry.ObjectHolder(Reference.MODID)
 public class DeliveryMechants
 {
     // Replaced with the registered block by the object holder

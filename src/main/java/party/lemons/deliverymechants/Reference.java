@@ -3,7 +3,7 @@ package party.lemons.deliverymechants;
 public class Reference 
 {
     /**
-     * Must equal the object holder domain and the texture domain used in ClientProxy.
+     * Also the object holder domain and the texture domain used in ClientProxy.
      */
     public static final String MODID = "deliverymerchants";
     public static final String NAME = "Delivery Merchants";

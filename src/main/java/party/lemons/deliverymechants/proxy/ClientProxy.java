@@ -4,6 +4,7 @@ import net.minecraft.util.ResourceLocation;
 
 import party.lemons.delivery.block.tileentity.GuiStore;
 import party.lemons.deliverymechants.DeliveryMechants;
+import party.lemons.deliverymechants.Reference;
 
 public class ClientProxy implements IProxy
 {
@@ -14,7 +15,7 @@ public class ClientProxy implements IProxy
         // own texture.
         if(DeliveryMechants.ModConfig.CHANGE_UI_STYLE)
         {
-            GuiStore.BG = new ResourceLocation("deliverymerchants", "textures/store.png");
+            GuiStore.BG = new ResourceLocation(Reference.MODID, "textures/store.png");
         }
         else
         {
